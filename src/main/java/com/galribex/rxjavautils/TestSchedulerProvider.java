@@ -1,5 +1,6 @@
 package com.galribex.rxjavautils;
 
+import io.reactivex.Scheduler;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
@@ -15,17 +16,17 @@ public class TestSchedulerProvider implements BaseSchedulerProvider {
     }
 
     @Override
-    public io.reactivex.Scheduler io() {
+    public Scheduler io() {
         return testScheduler;
     }
 
     @Override
-    public io.reactivex.Scheduler ui() {
+    public Scheduler ui() {
         return testScheduler;
     }
 
     @Override
-    public io.reactivex.Scheduler computation() {
+    public Scheduler computation() {
         return testScheduler;
     }
 }
